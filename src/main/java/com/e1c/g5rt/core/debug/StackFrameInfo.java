@@ -20,10 +20,8 @@ public final class StackFrameInfo {
 
 	public StackFrameInfo(int id, String debugModuleId, QNameInfo moduleName, byte[] checksum, QNameInfo method,
 			int lineNumber, Collection<StackObjectInfo> variables) {
-		// checkState throws IllegalStateException, not IllegalArgumentException, so a bad argument
-		// reports as a bad state.
-		Preconditions.checkState(id >= 0);
-		Preconditions.checkState(lineNumber >= 0);
+		Preconditions.checkArgument(id >= 0);
+		Preconditions.checkArgument(lineNumber >= 0);
 		this.id = id;
 		this.debugModuleId = debugModuleId;
 		this.moduleName = moduleName;
