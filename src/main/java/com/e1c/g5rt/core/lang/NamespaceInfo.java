@@ -28,9 +28,8 @@ public class NamespaceInfo {
 	private NamespaceInfo(String ns) {
 		if (ns == null || ns.isEmpty())
 			throw new IllegalArgumentException();
-		String[] parts = ns.split(NAMESPACE_DELIMETER);
 		// Arrays.asList gives a fixed-size list backed by the split result.
-		namespaces = Arrays.asList(parts);
+		namespaces = Arrays.asList(ns.split(NAMESPACE_DELIMETER));
 	}
 
 	/**
